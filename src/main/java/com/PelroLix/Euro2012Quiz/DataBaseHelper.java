@@ -19,7 +19,7 @@ import java.io.OutputStream;
  */
 public class DataBaseHelper extends SQLiteOpenHelper{
        
-    //The Android's default system path of your application database.
+    //Folder of the application database; the constructor sets it from the context's database path.
     private static String DB_PATH = "/data/data/com.PelroLix.Euro2012Quiz/databases/";
     private static String DB_NAME = "euro2012quiz";
 	private static final int DB_VERSION = 8;
@@ -37,6 +37,7 @@ public class DataBaseHelper extends SQLiteOpenHelper{
     public DataBaseHelper(Context context) {
     	super(context, DB_NAME, null, DB_VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }	
 
   /**

@@ -392,6 +392,9 @@ public class Euro2012QuizStartActivity extends Activity {
 		/* Check if the last question of the level is reached */
 			if(this.indiceRandomQuestionNr == 9){
 				
+				// The countdown stops behind the result screen; onActivityResult starts it again.
+				this.timer.cancel();
+
 				/* Restart Random question number index (goes from 0 to 9)*/
 				this.indiceRandomQuestionNr = -1;
 				
