@@ -133,16 +133,20 @@ public class DataBaseHelper extends SQLiteOpenHelper{
     private void copyDataBase() throws IOException{
     	InputStream myInput = myContext.getAssets().open(DB_NAME);
     	String outFileName = DB_PATH + DB_NAME;
-    	OutputStream myOutput = new FileOutputStream(outFileName);
-    	byte[] buffer = new byte[1024];
-    	int length;
-    	// The loop ends when read returns -1 at end of stream, and also on a 0-byte read.
-    	while ((length = myInput.read(buffer))>0){
-    		myOutput.write(buffer, 0, length);
+    	OutputStream myOutput = null;
+    	try {
+    		myOutput = new FileOutputStream(outFileName);
+    		byte[] buffer = new byte[1024];
+    		int length;
+    		// The loop ends when read returns -1 at end of stream, and also on a 0-byte read.
+    		while ((length = myInput.read(buffer))>0){
+    			myOutput.write(buffer, 0, length);
+    		}
+    		myOutput.flush();
+    	} finally {
+    		if (myOutput != null) myOutput.close();
+    		myInput.close();
     	}
-    	myOutput.flush();
-    	myOutput.close();
-    	myInput.close();
     }
  
     public void openDataBase() throws SQLException{

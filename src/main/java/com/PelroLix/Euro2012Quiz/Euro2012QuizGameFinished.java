@@ -10,7 +10,7 @@ import java.util.TimerTask;
 
 /**
  * Final score screen that closes itself DELAY ms (10 s) after opening. It expects an int extra
- * "score"; getExtras must not return null.
+ * "score"; a missing extra reads as 0.
  */
 public class Euro2012QuizGameFinished extends Activity {
 	private Timer splashTimer;
@@ -28,7 +28,7 @@ public class Euro2012QuizGameFinished extends Activity {
        setContentView(R.layout.gamefinished);
        
        Intent intent = getIntent();
-       int score = intent.getExtras().getInt("score");
+       int score = intent.getIntExtra("score", 0);
        textGameFinished1 = (TextView) findViewById(R.id.textGameFinished1);
        textGameFinished2 = (TextView) findViewById(R.id.textGameFinished2);
        textGameFinished3 = (TextView) findViewById(R.id.textGameFinished3);

@@ -38,6 +38,7 @@ public class Euro2012QuizNextLevelOk extends Activity {
 
 	     Intent intent = getIntent();
 	     Bundle bdl = intent.getExtras();
+	     if (bdl == null) bdl = new Bundle();
 	     int score = bdl.getInt("score");
 	     int level = bdl.getInt("level");
 	  

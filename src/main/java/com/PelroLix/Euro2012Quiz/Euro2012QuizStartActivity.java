@@ -150,6 +150,7 @@ public class Euro2012QuizStartActivity extends Activity {
 			e.printStackTrace();
 			Toast.makeText(this, "Cannot load database - App will close", Toast.LENGTH_SHORT).show();
 			finish();
+			return;
 		}
 			
 		/* Retrieve table data from the Euro2012Quiz long data file */
@@ -652,8 +653,14 @@ public class Euro2012QuizStartActivity extends Activity {
 		// Change the time text
 			Euro2012QuizStartActivity.this.timerText.setText("00:00");
 			// 0 matches no button, so a timeout always counts as incorrect and moves on exactly
-			// like a wrong click.
-			buttonPressed(0);
+			// like a wrong click, including closing the quiz when it ends the game.
+			Euro2012QuizStartActivity.this.gameFinished = buttonPressed(0);
+			if(gameFinished)
+			{
+				Euro2012QuizStartActivity.this.questionsTableCursor.close();
+				Euro2012QuizStartActivity.this.answersTableCursor.close();
+				Euro2012QuizStartActivity.this.finish();
+			}
 		}
 	}
 

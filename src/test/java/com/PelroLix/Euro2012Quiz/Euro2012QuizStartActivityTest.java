@@ -153,6 +153,19 @@ public class Euro2012QuizStartActivityTest {
 	}
 
 	@Test
+	public void timingOutTheLastQuestionOfLevelTenAlsoFinishesTheGame() {
+		Euro2012QuizStartActivity quiz = startQuiz(10, 81);
+		for (int i = 0; i < 9; i++) {
+			answer(quiz, true);
+		}
+		ShadowLooper.idleMainLooper(21, TimeUnit.SECONDS);
+		Intent result = shadowOf(quiz).getNextStartedActivity();
+		assertEquals(Euro2012QuizGameFinished.class.getName(), result.getComponent().getClassName());
+		assertEquals(90, result.getIntExtra("score", -1));
+		assertTrue(quiz.isFinishing());
+	}
+
+	@Test
 	public void backSavesProgressAndTheNextQuizResumesThere() {
 		Euro2012QuizStartActivity quiz = startQuiz(1, 0);
 		shadowOf(quiz).receiveResult(playLevel(quiz, 10), Activity.RESULT_CANCELED, null);
@@ -183,5 +196,15 @@ public class Euro2012QuizStartActivityTest {
 		assertTrue(finished.isFinishing());
 		Thread.sleep(10500);
 		assertTrue(ok.isFinishing() && nok.isFinishing());
+	}
+
+	@Test
+	public void resultScreensStartedWithoutExtrasShowZero() {
+		Activity ok = Robolectric.buildActivity(Euro2012QuizNextLevelOk.class, new Intent()).setup().get();
+		assertEquals("Level score = 0", text(ok, R.id.textNextLevelOk2));
+		Activity nok = Robolectric.buildActivity(Euro2012QuizNextLevelNok.class, new Intent()).setup().get();
+		assertEquals("Level 0 not completed!", text(nok, R.id.textNextLevelNok1));
+		Activity finished = Robolectric.buildActivity(Euro2012QuizGameFinished.class, new Intent()).setup().get();
+		assertEquals("Total score = 0", text(finished, R.id.textGameFinished3));
 	}
 }
