@@ -19,7 +19,7 @@ import com.google.ads.AdView;
  * app.
  */
 public class Euro2012QuizActivity extends Activity {
-	/** Declare ad view_1 */
+	/** Declare ad view */
 	  private AdView mAdmView;
 	  /** Called when the activity is first created. */
 	  @Override
