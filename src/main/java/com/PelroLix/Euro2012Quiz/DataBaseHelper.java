@@ -43,10 +43,10 @@ public class DataBaseHelper extends SQLiteOpenHelper{
   /**
     * Creates a empty database on the system and rewrites it with your own database.
     * */
-    public void createDataBase(Context db) throws IOException{ 	  
+    public void createDataBase(Context context) throws IOException{ 	  
    		// A file that cannot be opened read-only counts as absent, so it gets copied over.
    		boolean dbExist = checkDataBase();
-   		myContext = db;
+   		myContext = context;
    		
    		String myPath = DB_PATH + DB_NAME;
    		/* IF DATABASE EXISTS ALREADY */
@@ -72,7 +72,7 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 
 					// A newer question set resets saved progress to level 1 with score 0. A first
 					// install does not write these preferences.
-					SharedPreferences settings = db.getSharedPreferences(PREFS_NAME, 0);
+					SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
 					SharedPreferences.Editor editor = settings.edit();
 					level = 1;
 					editor.putInt("level", level);
