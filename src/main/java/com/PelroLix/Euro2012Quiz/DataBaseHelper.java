@@ -72,7 +72,7 @@ public class DataBaseHelper extends SQLiteOpenHelper{
 
 					// A newer question set resets saved progress to level 1 with score 0. A first
 					// install does not write these preferences.
-					SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, 0);
+					SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 					SharedPreferences.Editor editor = settings.edit();
 					level = 1;
 					editor.putInt("level", level);

@@ -161,7 +161,7 @@ public class Euro2012QuizStartActivity extends Activity {
 
 /* Read the shared preferences level */							
 							
-		SharedPreferences settings = this.getSharedPreferences(PREFS_NAME, 0);  
+		SharedPreferences settings = this.getSharedPreferences(PREFS_NAME, MODE_PRIVATE);  
 		// On first run the defaults apply, so play starts at level 1 with a total score of 0.
 		this.level = settings.getInt("level", this.level);
 		this.scoreTotal = settings.getInt("scoreTotal", this.scoreTotal);
@@ -595,7 +595,7 @@ public class Euro2012QuizStartActivity extends Activity {
 	public void onBackPressed()
 	{
 			/* Saves the current level in the shared preferences */
-			SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0); 
+			SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE); 
 			SharedPreferences.Editor editor = settings.edit(); 
 			// Only level and scoreTotal are saved. On the next start the level begins again at
 			// question 1 with a newly shuffled order and a level score of 0.

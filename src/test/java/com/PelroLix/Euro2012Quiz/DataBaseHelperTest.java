@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -21,7 +22,7 @@ public class DataBaseHelperTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 	private final File file = app.getDatabasePath("euro2012quiz");
-	private final SharedPreferences prefs = app.getSharedPreferences("LevelSharedPrefs", 0);
+	private final SharedPreferences prefs = app.getSharedPreferences("LevelSharedPrefs", Context.MODE_PRIVATE);
 
 	/** A database file of an earlier install, stamped with the given version, with progress saved. */
 	private void installed(int version) {

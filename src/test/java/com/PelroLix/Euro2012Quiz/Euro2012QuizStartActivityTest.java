@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.Button;
@@ -32,7 +33,7 @@ public class Euro2012QuizStartActivityTest {
 			{R.id.buttonAnswer1, R.id.buttonAnswer2, R.id.buttonAnswer3, R.id.buttonAnswer4};
 
 	private SharedPreferences prefs() {
-		return RuntimeEnvironment.getApplication().getSharedPreferences("LevelSharedPrefs", 0);
+		return RuntimeEnvironment.getApplication().getSharedPreferences("LevelSharedPrefs", Context.MODE_PRIVATE);
 	}
 
 	private Euro2012QuizStartActivity startQuiz(int level, int scoreTotal) {
