@@ -187,7 +187,7 @@ public class Euro2012QuizStartActivity extends Activity {
 		this.questionNr = this.randomQuestionNr.get(this.indiceRandomQuestionNr);	
 		
 		/* -1 to get the array index and not the cursos index which goes from 0 */
-		this.questionsTableCursorIndex = ((this.level-1)*10) + this.questionNr;		
+		this.questionsTableCursorIndex = ((this.level-1)*this.totalNrQuestions) + this.questionNr;		
 			
 		/* Query the questions table for the level and question number to get the question */
 		this.questionsTableCursor.moveToPosition(this.questionsTableCursorIndex-1);
@@ -452,7 +452,7 @@ public class Euro2012QuizStartActivity extends Activity {
 	
 					// Example: level 3, question 7 gives (2 * 10) + 7 = 27, which is cursor row
 					// 26.
-					this.questionsTableCursorIndex = ((this.level-1)*10)+this.questionNr;		
+					this.questionsTableCursorIndex = ((this.level-1)*this.totalNrQuestions)+this.questionNr;		
 
 					/* Query the questions table for the level and question number to get the question */
 					this.questionsTableCursor.moveToPosition(this.questionsTableCursorIndex-1);
@@ -540,7 +540,7 @@ public class Euro2012QuizStartActivity extends Activity {
 		this.indiceRandomQuestionNr++;
 		this.questionNr = this.randomQuestionNr.get(this.indiceRandomQuestionNr);
 	
-		this.questionsTableCursorIndex = ((this.level-1)*10)+this.questionNr;		
+		this.questionsTableCursorIndex = ((this.level-1)*this.totalNrQuestions)+this.questionNr;		
 
 		this.questionsTableCursor.moveToPosition(this.questionsTableCursorIndex-1);
 		this.question = this.questionsTableCursor.getString(3);
