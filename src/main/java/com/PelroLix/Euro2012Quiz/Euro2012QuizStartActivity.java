@@ -63,7 +63,7 @@ public class Euro2012QuizStartActivity extends Activity {
 				ArrayList<Integer> randomQuestionNr = new ArrayList<Integer>();
 
 				/* Array with the numbers from 1 to 4 in random order - used to get from the database 3 out the 4 possible wrong answers to show on the GUI in random order */
-				ArrayList<Integer> randomQuestionShown = new ArrayList<Integer>();
+				ArrayList<Integer> randomWrongAnswerNr = new ArrayList<Integer>();
 
 				/* Level, question number and answer number to find desired question in the database - 10 questions per level and 5 answers per question (50 per level) */
 				int level = 1;
@@ -80,8 +80,8 @@ public class Euro2012QuizStartActivity extends Activity {
 				/* Number of questions per level */
 				final int totalNrQuestions = 10;
 
-				/* Number of possible wrong answers per question, of which NrQuestionsShown-1 are shown to the user */
-				final int NrQuestionsShown = 4;
+				/* Number of possible wrong answers per question, of which nrWrongAnswers-1 are shown to the user */
+				final int nrWrongAnswers = 4;
 
 				/* Answers currently shown on the buttons */
 				String answer1;
@@ -198,22 +198,22 @@ public class Euro2012QuizStartActivity extends Activity {
 		/* Set the question on the screen */
 		this.textQuestion.setText(this.question);
 				
-		/* Fill RandomQuestionShown with numbers from 1 to 4 in random order */		
-		for (int i =1; i<=NrQuestionsShown; i++){											
-			this.randomQuestionShown.add(i);
+		/* Fill randomWrongAnswerNr with numbers from 1 to 4 in random order */		
+		for (int i =1; i<=nrWrongAnswers; i++){											
+			this.randomWrongAnswerNr.add(i);
 		}
 			
 		// Shuffled only once per activity, so every question in this session takes its wrong
 		// answers from the same three of the four slots.
-		Collections.shuffle(this.randomQuestionShown);
+		Collections.shuffle(this.randomWrongAnswerNr);
 
 		/* Select only 3 random answers of the 4 randomly listed before to show on the GUI */
 		
-			for (int j=0; j<(NrQuestionsShown-1); j++){	
+			for (int j=0; j<(nrWrongAnswers-1); j++){	
 				// Example: level 2, question 4, answerNr 3 gives index 50 + 15 + 3 = 68, which is
 				// cursor row 67. answerNr is 1 to 4, so only the first four answers of a question
 				// are ever picked here.
-				this.answerNr = this.randomQuestionShown.get(j);
+				this.answerNr = this.randomWrongAnswerNr.get(j);
 					
 				/* Database index array index relationship is +1: database starts at 1 and java arrays start at 0 */
 				this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + this.answerNr;
@@ -226,7 +226,7 @@ public class Euro2012QuizStartActivity extends Activity {
 			}
 
 		/* Get the correct answer - always the 5th answer in the database list */
-		this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + NrQuestionsShown+1 ; 
+		this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + nrWrongAnswers+1 ; 
 
 		/* Query the answer table for the level, question and answer number to get the correct answer */
 		this.answersTableCursor.moveToPosition(this.answersTableCursorIndex-1);
@@ -463,8 +463,8 @@ public class Euro2012QuizStartActivity extends Activity {
 					this.textQuestionNr.setText(this.questionNrText);
 					
 					/* Select only 3 random answers of the 4 randomly listed before to show on the GUI */
-					for (int j=0; j<(NrQuestionsShown-1); j++){	
-						this.answerNr = this.randomQuestionShown.get(j);
+					for (int j=0; j<(nrWrongAnswers-1); j++){	
+						this.answerNr = this.randomWrongAnswerNr.get(j);
 	
 						/* Database index array index relationship is +1: database starts at 1 and java arrays start at 0 */
 						this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + this.answerNr;
@@ -477,7 +477,7 @@ public class Euro2012QuizStartActivity extends Activity {
 					}
 
 					/* Get the correct answer - always the 5th answer in the database list */
-					this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + NrQuestionsShown+1 ; 
+					this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + nrWrongAnswers+1 ; 
 	
 					/* Query the answer table for the level, question and answer number to get the correct answer */
 					this.answersTableCursor.moveToPosition(this.answersTableCursorIndex-1);
@@ -550,8 +550,8 @@ public class Euro2012QuizStartActivity extends Activity {
 		this.textQuestionNr.setText(this.questionNrText);
 					
 		/* Select only 3 random answers of the 4 randomly listed before to show on the GUI */
-		for (int j=0; j<(NrQuestionsShown-1); j++){	
-			this.answerNr = this.randomQuestionShown.get(j);
+		for (int j=0; j<(nrWrongAnswers-1); j++){	
+			this.answerNr = this.randomWrongAnswerNr.get(j);
 	
 			/* Database index array index relationship is +1: database starts at 1 and java arrays start at 0 */
 			this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + this.answerNr;
@@ -564,7 +564,7 @@ public class Euro2012QuizStartActivity extends Activity {
 		}
 
 		/* Get the correct answer - always the 5th answer in the database list */
-		this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + NrQuestionsShown+1 ; 
+		this.answersTableCursorIndex = ((this.level-1)*50) + ((this.questionNr-1)*5) + nrWrongAnswers+1 ; 
 	
 		/* Query the answer table for the level, question and answer number to get the correct answer */
 		this.answersTableCursor.moveToPosition(this.answersTableCursorIndex-1);
